@@ -4,4 +4,4 @@ package com.google.android.material.appbar
 import android.content.Context
 import android.widget.LinearLayout
 
-open class AppBarLayout(context: Context) : LinearLayout(context)
+class AppBarLayout(context: Context) : LinearLayout(context)

@@ -4,4 +4,4 @@ package com.google.android.material.textfield
 import android.content.Context
 import android.widget.LinearLayout
 
-open class TextInputLayout(context: Context) : LinearLayout(context)
+class TextInputLayout(context: Context) : LinearLayout(context)
